@@ -83,25 +83,25 @@ public class ArmaduradeGemaAzulItem extends RabdModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings slot picks the layer 2 file; helmet, chestplate and boots all
 				// use layer 1.
-				return "rabd:textures/models/armor/ggggg_ (1)_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "rabd:textures/models/armor/ggggg_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduradegemaazul_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RabdItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "rabd:textures/models/armor/ggggg_ (1)_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "rabd:textures/models/armor/ggggg_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduradegemaazul_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RabdItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "rabd:textures/models/armor/ggggg_ (1)_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "rabd:textures/models/armor/ggggg_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduradegemaazul_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RabdItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "rabd:textures/models/armor/ggggg_ (1)_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "rabd:textures/models/armor/ggggg_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduradegemaazul_boots"));
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.rabd.item;
 
 import net.mcreator.rabd.RabdModElements;
+import net.mcreator.rabd.itemgroup.RabdItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -25,8 +25,6 @@ public class ShinoShovelItem extends RabdModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The shovel goes into a vanilla item group, not RabdItemGroup.tab like the other shino
-		// items.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
@@ -51,7 +49,7 @@ public class ShinoShovelItem extends RabdModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ShinoItem.block, (int) (1)));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(RabdItemGroup.tab)) {
 		}.setRegistryName("shino_shovel"));
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (see README): only what rabd calls, under its SRG names.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (see README): only what rabd calls, under its SRG names.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

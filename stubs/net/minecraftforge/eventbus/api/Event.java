@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 for Minecraft 1.16.5 (see README): only what rabd calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -66,7 +66,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	/** The main hand's attack modifiers (attribute to amount) while held in slot. */
+	/** The attribute modifiers (attribute to amount) the item gives in that slot; none here. */
 	public Map<Attribute, Double> func_111205_h(EquipmentSlotType slot) {
 		return Collections.emptyMap();
 	}

@@ -24,10 +24,6 @@ public class TieredItem extends Item {
 		mainHandModifiers.put(Attributes.field_233825_h_, (double) attackSpeed);
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

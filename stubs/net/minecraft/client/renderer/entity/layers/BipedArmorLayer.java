@@ -10,15 +10,10 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws worn armor: the leggings with the inner model, the rest with the outer one. */
+/** Worn armor. The stand-in draws nothing, so it keeps no armor models; it finds the textures. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A field_177189_c;
-	private final A field_177186_d;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		this.field_177189_c = leggingsModel;
-		this.field_177186_d = armorModel;
 	}
 
 	/**

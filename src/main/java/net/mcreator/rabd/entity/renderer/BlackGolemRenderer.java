@@ -125,19 +125,19 @@ public class BlackGolemRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Right parts get +cos and left parts get -cos, so the legs swing in opposite phase. f1
-		 * scales the swing, so f1 = 0 leaves them still. Example: cos(0) * 0.5 gives 0.5 rad on
-		 * the right and -0.5 on the left.
+		 * Right parts get +cos and left parts get -cos, so the legs swing in opposite phase.
+		 * limbSwingAmount scales the swing, so 0 leaves them still. Example: cos(0) * 0.5 gives
+		 * 0.5 rad on the right and -0.5 on the left.
 		 */
 		@Override
-			public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-				this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-				this.PernaDireita2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-				this.PernaDireita.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.PernaEsquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+				this.PernaDireita2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+				this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 				// Dividing by 57.295776 (180/π) turns degrees into radians, so 45 becomes 0.785.
-				this.Cabea.field_78796_g = f3 / 57.295776F;
-				this.Cabea.field_78795_f = f4 / 57.295776F;
-				this.PernaEsquerda2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+				this.Cabea.field_78796_g = netHeadYaw / 57.295776F;
+				this.Cabea.field_78795_f = headPitch / 57.295776F;
+				this.PernaEsquerda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			}
 	}
 

@@ -57,7 +57,7 @@ public class BlackGolemIngotArmorItem extends RabdModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry on every call; a ResourceLocation
 				// with no namespace resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 

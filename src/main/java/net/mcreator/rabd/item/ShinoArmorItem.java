@@ -58,7 +58,7 @@ public class ShinoArmorItem extends RabdModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft", so this looks up the
 				// vanilla netherite equip sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

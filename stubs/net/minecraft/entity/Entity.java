@@ -5,9 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -15,17 +12,5 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }

@@ -49,9 +49,6 @@ public class PossessedRottenFleshItem extends RabdModElements.ModElement {
 			// The base item's finishing logic runs first. Its result is returned unchanged, even
 			// though the procedure runs after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets its inputs only through this map, and the only key supplied
 				// is "entity".

@@ -63,7 +63,7 @@ class RabdClientTest {
 		assertEquals(0.5f, part(golem, "PernaDireita2").field_78795_f, 1e-6f);
 		assertEquals(-0.5f, part(golem, "PernaEsquerda").field_78795_f, 1e-6f);
 		assertEquals(-0.5f, part(golem, "PernaEsquerda2").field_78795_f, 1e-6f);
-		assertEquals(0.785f, part(golem, "Cabea").field_78796_g, 1e-3f);
+		assertEquals(0.785f, part(golem, "Cabeca").field_78796_g, 1e-3f);
 		List<ModelRenderer.ModelBox> boxes = new ArrayList<>();
 		golem.func_225598_a_(new MatrixStack(), boxes::add, 0, 0, 1, 1, 1, 1);
 		assertEquals(10, boxes.size());

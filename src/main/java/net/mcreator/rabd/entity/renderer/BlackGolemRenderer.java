@@ -36,7 +36,7 @@ public class BlackGolemRenderer {
 		private final ModelRenderer bone;
 		private final ModelRenderer Corpo;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer Cabea;
+		private final ModelRenderer Cabeca;
 		private final ModelRenderer PernaDireita;
 		private final ModelRenderer PernaDireita2;
 		private final ModelRenderer cube_r2;
@@ -69,10 +69,10 @@ public class BlackGolemRenderer {
 			setRotationAngle(cube_r1, 0.2618F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 20).func_228303_a_(-8.0F, -29.0F, 0.0F, 16.0F, 20.0F, 8.0F, 0.0F, false);
 
-			Cabea = new ModelRenderer(this);
-			Cabea.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone.func_78792_a(Cabea);
-			Cabea.func_78784_a(5, 14).func_228303_a_(-5.0F, -35.0F, -10.0F, 10.0F, 7.0F, 6.0F, 0.0F, false);
+			Cabeca = new ModelRenderer(this);
+			Cabeca.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(Cabeca);
+			Cabeca.func_78784_a(5, 14).func_228303_a_(-5.0F, -35.0F, -10.0F, 10.0F, 7.0F, 6.0F, 0.0F, false);
 
 			PernaDireita = new ModelRenderer(this);
 			PernaDireita.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -135,8 +135,8 @@ public class BlackGolemRenderer {
 				this.PernaDireita2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 				this.PernaDireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 				// Dividing by 57.295776 (180/π) turns degrees into radians, so 45 becomes 0.785.
-				this.Cabea.field_78796_g = netHeadYaw / 57.295776F;
-				this.Cabea.field_78795_f = headPitch / 57.295776F;
+				this.Cabeca.field_78796_g = netHeadYaw / 57.295776F;
+				this.Cabeca.field_78795_f = headPitch / 57.295776F;
 				this.PernaEsquerda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			}
 	}

@@ -2,9 +2,4 @@
 package net.minecraft.block;
 
 public class BlockState {
-	private final Block block;
-
-	BlockState(Block block) {
-		this.block = block;
-	}
 }
